@@ -17,8 +17,10 @@ public class MainActivity extends Activity {
 	
 	@Override
 	protected void onDestroy() {
-		System.exit(0);
 		super.onDestroy();
+		if (isFinishing()) {
+			System.exit(0);
+		}
 	}
 
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 
 import com.telneno.byzm.R;
@@ -38,9 +39,7 @@ public class MainActivityTest {
 		}
 	}
 
-	@Test
-	public void closingEndsTheProcess() {
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+	static SecurityManager trapExit() {
 		SecurityManager old = System.getSecurityManager();
 		System.setSecurityManager(new SecurityManager() {
 			@Override
@@ -52,6 +51,14 @@ public class MainActivityTest {
 				throw new Exit(status);
 			}
 		});
+		return old;
+	}
+
+	@Test
+	public void closingEndsTheProcess() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		controller.get().finish();
+		SecurityManager old = trapExit();
 		try {
 			controller.destroy();
 			fail("closing did not end the process");
@@ -60,6 +67,21 @@ public class MainActivityTest {
 		} finally {
 			System.setSecurityManager(old);
 		}
+	}
+
+	@Test
+	public void rotatingKeepsTheProcess() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		Configuration config = new Configuration(controller.get().getResources().getConfiguration());
+		config.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		SecurityManager old = trapExit();
+		try {
+			controller.configurationChange(config);
+		} finally {
+			System.setSecurityManager(old);
+		}
+		ViewGroup content = controller.get().findViewById(android.R.id.content);
+		assertEquals(R.layout.aboutme, content.getChildAt(0).getSourceLayoutResId());
 	}
 
 }
